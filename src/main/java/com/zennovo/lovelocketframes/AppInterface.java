@@ -1,0 +1,9 @@
+package com.zennovo.lovelocketframes;
+
+public interface AppInterface {
+	public void init();
+
+	public void bindView();
+
+	public void addListner();
+}
