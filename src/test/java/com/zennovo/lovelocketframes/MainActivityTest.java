@@ -1,6 +1,7 @@
 package com.zennovo.lovelocketframes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,7 +123,7 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivity().getAction());
 		assertNull(Utility.tempImage);
 		assertSame(grid, main.findViewById(R.id.gvDisplayFrameForActivityMain));
-		assertEquals(false, main.isFinishing());
+		assertFalse(main.isFinishing());
 	}
 
 	@Test

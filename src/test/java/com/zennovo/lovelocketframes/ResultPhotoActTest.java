@@ -67,8 +67,9 @@ public class ResultPhotoActTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/png", send.getType());
 		Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertEquals("content", stream.getScheme());
 		assertTrue(stream.toString().startsWith("content://media/"));
+		assertEquals(40, BitmapFactory.decodeStream(result.getContentResolver()
+				.openInputStream(stream)).getWidth());
 		String text = send.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(text.contains("Love Locket Frames"));
 		assertTrue(text.endsWith("id=" + result.getPackageName()));
