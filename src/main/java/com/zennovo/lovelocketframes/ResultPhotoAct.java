@@ -106,6 +106,13 @@ public class ResultPhotoAct extends Activity implements AppInterface,
 					});
 				} catch (Exception e) {
 					e.printStackTrace();
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							Toast.makeText(ResultPhotoAct.this, "Image not saved",
+									Toast.LENGTH_LONG).show();
+						}
+					});
 				}
 			}
 		}.start();

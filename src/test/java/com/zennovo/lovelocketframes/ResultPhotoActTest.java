@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -55,6 +57,19 @@ public class ResultPhotoActTest {
 		Bitmap decoded = BitmapFactory.decodeFile(saved[0].getPath());
 		assertEquals(40, decoded.getWidth());
 		assertEquals(30, decoded.getHeight());
+	}
+
+	@Test
+	public void saveThatCannotWriteSaysSo() throws Exception {
+		File folder = result.getCacheDir();
+		assertTrue(folder.delete() && folder.createNewFile());
+		result.findViewById(R.id.ibtnSaveForResultEditor).performClick();
+		for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(result).getNextStartedActivity());
 	}
 
 	@Test
