@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements AppInterface,
 
 	@Override
 	public void bindView() {
-		gvDisplayFrame = (GridView) findViewById(R.id.gvDisplayFrameForActivityMain);
+		gvDisplayFrame = findViewById(R.id.gvDisplayFrameForActivityMain);
 		gvDisplayFrame.setAdapter(new FrameAdapter());
 	}
 

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -57,12 +56,9 @@ public class ResultPhotoAct extends Activity implements AppInterface,
 
 	@Override
 	public void addListner() {
-		((ImageButton) findViewById(R.id.ibtnSaveForResultEditor))
-				.setOnClickListener(this);
-		((ImageButton) findViewById(R.id.ibtnShareForResultEditor))
-				.setOnClickListener(this);
-		((ImageButton) findViewById(R.id.ibtnEditForResultEditor))
-				.setOnClickListener(this);
+		findViewById(R.id.ibtnSaveForResultEditor).setOnClickListener(this);
+		findViewById(R.id.ibtnShareForResultEditor).setOnClickListener(this);
+		findViewById(R.id.ibtnEditForResultEditor).setOnClickListener(this);
 	}
 
 	@Override
@@ -180,7 +176,7 @@ public class ResultPhotoAct extends Activity implements AppInterface,
 	}
 
 	public void loadAd() {
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 

@@ -45,7 +45,7 @@ public class SplashScreen extends Activity implements View.OnClickListener {
 	}
 
 	public void loadAd() {
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class ImageListTest {
 	private ListView openList() {
 		ImageList list = AppTestSupport.start(new Intent(RuntimeEnvironment.getApplication(),
 				ImageList.class));
-		return (ListView) list.findViewById(R.id.lvListOfImageFileForDisplayImage);
+		return list.findViewById(R.id.lvListOfImageFileForDisplayImage);
 	}
 
 	@Test

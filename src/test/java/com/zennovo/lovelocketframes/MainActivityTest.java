@@ -38,7 +38,7 @@ public class MainActivityTest {
 		Activity splash = AppTestSupport.launch();
 		splash.findViewById(R.id.btnSetAsWallpaperForSlapSceen).performClick();
 		main = AppTestSupport.start(shadowOf(splash).getNextStartedActivity());
-		grid = (GridView) main.findViewById(R.id.gvDisplayFrameForActivityMain);
+		grid = main.findViewById(R.id.gvDisplayFrameForActivityMain);
 		Utility.tempImage = null;
 	}
 

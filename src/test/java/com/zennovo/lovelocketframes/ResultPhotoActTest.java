@@ -40,8 +40,7 @@ public class ResultPhotoActTest {
 
 	@Test
 	public void showsThePicture() {
-		ImageView shown = (ImageView) result
-				.findViewById(R.id.ivBackgroundFrameForDisplayFinalPhoto);
+		ImageView shown = result.findViewById(R.id.ivBackgroundFrameForDisplayFinalPhoto);
 		assertSame(picture, ((BitmapDrawable) shown.getDrawable()).getBitmap());
 	}
 
