@@ -146,8 +146,7 @@ public class ResultPhotoAct extends Activity implements AppInterface,
 			@Override
 			public void run() {
 				try {
-					String path = "";
-					path = MediaStore.Images.Media.insertImage(
+					String path = MediaStore.Images.Media.insertImage(
 							ResultPhotoAct.this.getContentResolver(),
 							Utility.tempImage, "title", null);
 					final Intent shareIntent = new Intent(
