@@ -81,14 +81,11 @@ public class Utility {
 	}
 
 	public static List<String> getListOfFiles() {
-		List<String> logopathList = new ArrayList<String>();
-		if (logopathList.size() == 0) {
-			for (int i = 1; i <= 20; i++) {
-				logopathList.add("d" + i);
-			}
-		} else
-			return logopathList;
-		return logopathList;
+		List<String> frameList = new ArrayList<String>();
+		for (int i = 1; i <= 20; i++) {
+			frameList.add("d" + i);
+		}
+		return frameList;
 	}
 
 	public static int dpToPx(Context context, int dp) {
